@@ -1,0 +1,67 @@
+// Stand-in for NeoForge 21.1's BaseFlowingFluid: a flowing fluid whose type, source, flowing
+// form, bucket and block are given as suppliers, read once all are registered.
+package net.neoforged.neoforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public abstract class BaseFlowingFluid extends FlowingFluid {
+    private final Properties properties;
+
+    protected BaseFlowingFluid(Properties properties) {
+        this.properties = properties;
+    }
+
+    public FluidType getFluidType() {
+        return properties.fluidType.get();
+    }
+
+    @Override
+    public Fluid getSource() {
+        return properties.source.get();
+    }
+
+    @Override
+    public Fluid getFlowing() {
+        return properties.flowing.get();
+    }
+
+    @Override
+    public Item getBucket() {
+        return properties.bucket.get();
+    }
+
+    public BlockState createLegacyBlock(FluidState state) {
+        return properties.block.get().m_49966_();
+    }
+
+    public static class Properties {
+        private final Supplier<? extends FluidType> fluidType;
+        private final Supplier<? extends Fluid> source;
+        private final Supplier<? extends Fluid> flowing;
+        private Supplier<? extends Item> bucket;
+        private Supplier<? extends LiquidBlock> block;
+
+        public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
+            this.fluidType = fluidType;
+            this.source = source;
+            this.flowing = flowing;
+        }
+
+        public Properties bucket(Supplier<? extends Item> bucket) {
+            this.bucket = bucket;
+            return this;
+        }
+
+        public Properties block(Supplier<? extends LiquidBlock> block) {
+            this.block = block;
+            return this;
+        }
+    }
+}
