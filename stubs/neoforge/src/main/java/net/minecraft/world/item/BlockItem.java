@@ -15,10 +15,6 @@ public class BlockItem extends Item {
         BY_BLOCK.put(block, this);
     }
 
-    public Block getBlock() {
-        return block;
-    }
-
     public InteractionResult place(BlockPlaceContext context) {
         BlockState state = block.m_5573_(context);
         if (state == null || !state.m_60710_(context.getLevel(), context.getClickedPos())) {

@@ -1,18 +1,11 @@
-// Stand-in for NeoForge 21.1's DeferredBlock: a holder of a block, usable as its item.
+// Stand-in for NeoForge 21.1's DeferredBlock: a holder of a block.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
     DeferredBlock(ResourceLocation id) {
         super(id);
-    }
-
-    @Override
-    public Item asItem() {
-        return get().asItem();
     }
 }

@@ -3,15 +3,9 @@ package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
     DeferredItem(ResourceLocation id) {
         super(id);
-    }
-
-    @Override
-    public Item asItem() {
-        return get();
     }
 }
