@@ -20,7 +20,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4538;
@@ -38,7 +37,7 @@ public class FriedEggLuncheonMeatBlock extends class_2248 {
     public FriedEggLuncheonMeatBlock(class_4970.class_2251 settings, class_1792 item) {
         super(settings);
         this.item = item;
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(BITES, 2)).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(BITES, 2).method_11657(FACING, class_2350.field_11043));
     }
 
     public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
@@ -46,14 +45,14 @@ public class FriedEggLuncheonMeatBlock extends class_2248 {
     }
 
     public class_2680 method_9605(class_1750 context) {
-        return (class_2680)this.method_9564().method_11657(FACING, context.method_8042());
+        return this.method_9564().method_11657(FACING, context.method_8042());
     }
 
     /**
      * At 0 bites a click breaks the block and drops the item, whether or not the player can eat.
      */
     public class_1269 method_9534(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        int bites = ((Integer)state.method_11654(BITES)).intValue();
+        int bites = state.method_11654(BITES);
         if (bites == 0) {
             level.method_22352(pos, false);
             class_2248.method_9577(level, pos, new class_1799(item));
@@ -61,7 +60,7 @@ public class FriedEggLuncheonMeatBlock extends class_2248 {
         }
         if (player.method_7332(false)) {
             player.method_7344().method_7585(8, 6F);
-            level.method_8652(pos, (class_2680)state.method_11657(BITES, Integer.valueOf(bites - 1)), 3);
+            level.method_8652(pos, state.method_11657(BITES, bites - 1), 3);
             return class_1269.field_5812;
         }
         return class_1269.field_5814;
@@ -77,7 +76,7 @@ public class FriedEggLuncheonMeatBlock extends class_2248 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[] { FACING, BITES });
+        builder.method_11667(FACING, BITES);
     }
 
     public boolean method_9498(class_2680 state) {

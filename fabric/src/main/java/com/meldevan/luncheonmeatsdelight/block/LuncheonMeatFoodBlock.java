@@ -21,7 +21,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3726;
@@ -65,7 +64,7 @@ public class LuncheonMeatFoodBlock extends class_2248 {
         LuncheonMeatFoodBlock.spawncan = spawncan;
         LuncheonMeatFoodBlock.spawnluncheonmeat = spawnluncheonmeat;
         // Default state: facing field_11043, uncut, and a single can.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(CUT, 0)).method_11657(PILE, 1));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(CUT, 0).method_11657(PILE, 1));
 
     }
     public class_1799 getSpawnCan() {
@@ -79,8 +78,8 @@ public class LuncheonMeatFoodBlock extends class_2248 {
      * its facing axis.
      */
     public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
-        class_2350 direction = (class_2350)state.method_11654(FACING);
-        int pile = (Integer)state.method_11654(PILE);
+        class_2350 direction = state.method_11654(FACING);
+        int pile = state.method_11654(PILE);
         if (pile >  1) {
             return SHAPE;
         }
@@ -88,7 +87,7 @@ public class LuncheonMeatFoodBlock extends class_2248 {
     }
 
     public class_2680 method_9605(class_1750 context) {
-        return (class_2680)this.method_9564().method_11657(FACING, context.method_8042());
+        return this.method_9564().method_11657(FACING, context.method_8042());
     }
 
     /**
@@ -97,8 +96,8 @@ public class LuncheonMeatFoodBlock extends class_2248 {
      */
     public class_1269 method_9534(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         class_1799 heldStack = player.method_5998(hand);
-        int cut = ((Integer)state.method_11654(CUT)).intValue();
-        int pile = ((Integer)state.method_11654(PILE)).intValue();
+        int cut = state.method_11654(CUT);
+        int pile = state.method_11654(PILE);
         if (level.field_9236) {
             // This side tries the knife first; the other side tries the can first.
             if (heldStack.method_31573(ModTags.KNIVES) && pile == 1) {
@@ -126,9 +125,9 @@ public class LuncheonMeatFoodBlock extends class_2248 {
      * Raises PILE by one. A full pile of 4 is left unchanged and returns field_5814.
      */
     protected class_1269 pileUp(class_1937 worldIn, class_2338 pos, class_2680 state, class_1657 playerIn) {
-        int pile = ((Integer)state.method_11654(PILE)).intValue();
+        int pile = state.method_11654(PILE);
         if (pile < 4) {
-            worldIn.method_8652(pos, (class_2680)state.method_11657(PILE, Integer.valueOf(pile + 1)), 4);
+            worldIn.method_8652(pos, state.method_11657(PILE, pile + 1), 4);
             worldIn.method_8396(null, pos, class_3417.field_17743, class_3419.field_15248, 0.8F, 0.8F);
             return class_1269.field_5812;
         }
@@ -142,24 +141,23 @@ public class LuncheonMeatFoodBlock extends class_2248 {
      * and throws out four slices and one empty can.
      */
     protected class_1269 cutSlice(class_1937 worldIn, class_2338 pos, class_2680 state, class_1657 player) {
-        int cut = ((Integer)state.method_11654(CUT)).intValue();
+        int cut = state.method_11654(CUT);
         if (cut < getMaxCut() - 1) {
-            worldIn.method_8652(pos, (class_2680)state.method_11657(CUT, Integer.valueOf(cut + 1)), 2);
+            worldIn.method_8652(pos, state.method_11657(CUT, cut + 1), 2);
         }
         else {
             // last cut: remove the block and drop the slices and the empty can towards the player
             worldIn.method_8650(pos, false);
             class_2350 playerFacing = player.method_5735().method_10153();
-            int i;
             // i runs 0 to 3, giving four separate slice entities, all thrown the same way.
-            for(i = 0; i <= 3; ++i) {
-                ItemUtils.spawnItemEntity(worldIn, getSpawnLuncheonMeat(), (double)pos.method_10263() + 0.5D, (double)pos
-                                .method_10264() + 0.3D, (double)pos.method_10260() + 0.5D, (double)playerFacing.method_10148() * 0.15D, 0.05D,
-                        (double)playerFacing.method_10165() * 0.15D);
+            for(int i = 0; i <= 3; ++i) {
+                ItemUtils.spawnItemEntity(worldIn, getSpawnLuncheonMeat(), pos.method_10263() + 0.5D, pos
+                                .method_10264() + 0.3D, pos.method_10260() + 0.5D, playerFacing.method_10148() * 0.15D, 0.05D,
+                        playerFacing.method_10165() * 0.15D);
             }
-            ItemUtils.spawnItemEntity(worldIn, getSpawnCan(), (double)pos.method_10263() + 0.5D, (double)pos
-                            .method_10264() + 0.3D, (double)pos.method_10260() + 0.5D, (double)playerFacing.method_10148() * 0.15D, 0.05D,
-                    (double)playerFacing.method_10165() * 0.15D);
+            ItemUtils.spawnItemEntity(worldIn, getSpawnCan(), pos.method_10263() + 0.5D, pos
+                            .method_10264() + 0.3D, pos.method_10260() + 0.5D, playerFacing.method_10148() * 0.15D, 0.05D,
+                    playerFacing.method_10165() * 0.15D);
         }
         // The sound plays on every cut, including the one that removes the block.
         worldIn.method_8396(null, pos, class_3417.field_17745, class_3419.field_15248, 0.8F, 0.8F);
@@ -179,14 +177,14 @@ public class LuncheonMeatFoodBlock extends class_2248 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[] { FACING, CUT, PILE });
+        builder.method_11667(FACING, CUT, PILE);
     }
 
     /**
      * Follows PILE, so the value is always 1 to 4.
      */
     public int method_9572(class_2680 blockState, class_1937 level, class_2338 pos) {
-        return ((Integer)blockState.method_11654(PILE)).intValue();
+        return blockState.method_11654(PILE);
     }
 
     public boolean method_9498(class_2680 state) {

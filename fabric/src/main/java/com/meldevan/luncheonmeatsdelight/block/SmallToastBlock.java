@@ -13,7 +13,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
@@ -33,18 +32,18 @@ public class SmallToastBlock extends class_2248 {
         super(settings);
         // The default faces field_11043. Placement replaces this with the direction from the
         // placement context.
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
     /**
      * The shape depends only on the facing axis, so opposite facings share the same narrow shape.
      */
     public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
-        class_2350 direction = (class_2350)state.method_11654(FACING);
+        class_2350 direction = state.method_11654(FACING);
         return  direction.method_10166() == class_2350.class_2351.field_11048 ? X_AXIS_SHAPE : Z_AXIS_SHAPE;
     }
 
     public class_2680 method_9605(class_1750 context) {
-        return (class_2680)this.method_9564().method_11657(FACING, context.method_8042());
+        return this.method_9564().method_11657(FACING, context.method_8042());
     }
     @Override
     public class_2680 method_9559(class_2680 stateIn, class_2350 facing, class_2680 facingState, class_1936 level, class_2338 currentPos, class_2338 facingPos) {
@@ -63,7 +62,7 @@ public class SmallToastBlock extends class_2248 {
      * FACING is the only property these states carry.
      */
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[] { FACING });
+        builder.method_11667(FACING);
     }
 
 }

@@ -10,7 +10,6 @@ import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry
 import net.fabricmc.fabric.api.client.render.fluid.v1.SimpleFluidRenderHandler;
 import net.minecraft.class_1921;
 import net.minecraft.class_2960;
-import net.minecraft.class_3611;
 
 /**
  * Client-side only, because rendering classes are not present on a dedicated server.
@@ -28,7 +27,7 @@ public class LuncheonmeatsdelightClient implements ClientModInitializer {
         ));
         // The layer is set for both forms as well, so flowing fluid renders the same way as still
         // fluid.
-        BlockRenderLayerMap.INSTANCE.putFluids(class_1921.method_23583(), new class_3611[]{LuncheonmeatsdelightFluid.FLESH_MUD, LuncheonmeatsdelightFluid.FLOWING_FLESH_MUD});
+        BlockRenderLayerMap.INSTANCE.putFluids(class_1921.method_23583(), LuncheonmeatsdelightFluid.FLESH_MUD, LuncheonmeatsdelightFluid.FLOWING_FLESH_MUD);
 
     }
 }

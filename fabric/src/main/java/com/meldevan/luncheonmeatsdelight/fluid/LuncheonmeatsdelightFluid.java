@@ -27,7 +27,7 @@ public abstract class LuncheonmeatsdelightFluid {
     public static void register(){
         FLESH_MUD = class_2378.method_10230(class_7923.field_41173, new class_2960("luncheonmeatsdelight", "flesh_mud"), new FleshMudFluid.Still());
         // The flowing form gets its own id but no block or bucket of its own.
-        FLOWING_FLESH_MUD = (class_3609)class_2378.method_10230(class_7923.field_41173, new class_2960("luncheonmeatsdelight", "flowing_flesh_mud"), new FleshMudFluid.Flowing());
+        FLOWING_FLESH_MUD = class_2378.method_10230(class_7923.field_41173, new class_2960("luncheonmeatsdelight", "flowing_flesh_mud"), new FleshMudFluid.Flowing());
         FLESHMUD_BLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("luncheonmeatsdelight", "flesh_mud"), new class_2404( FLESH_MUD, FabricBlockSettings.copyOf(class_2246.field_10382)));
         FLESH_MUD_BUCKET = class_2378.method_10230(class_7923.field_41178, new class_2960("luncheonmeatsdelight", "flesh_mud_bucket"), new class_1755(LuncheonmeatsdelightFluid.FLESH_MUD,  new class_1792.class_1793().method_7889(1).method_7896(class_1802.field_8550)));
     }

@@ -16,7 +16,7 @@ public class AddPackEvent {
         // Offers the bundled resourcepacks/old_texture folder as a client pack; alwaysActive is
         // false, so players can leave it off, and TOP places it above other packs once enabled.
         event.addPackFinders(ResourceLocation.fromNamespaceAndPath("luncheonmeatsdelight", "resourcepacks/old_texture"),
-                PackType.CLIENT_RESOURCES, net.minecraft.network.chat.Component.translatable("pack.luncheonmeatsdelight.old_texture"),
+                PackType.CLIENT_RESOURCES, Component.translatable("pack.luncheonmeatsdelight.old_texture"),
                 PackSource.DEFAULT , false, Pack.Position.TOP
         );
     }

@@ -48,7 +48,7 @@ public class ModBlocks {
     );
     //肉泥
     public static final DeferredBlock<LiquidBlock> FLESH_MUD_BLOCK = BLOCKS.register("flesh_mud_block",
-            () -> new LiquidBlock(ModFluids.FLESH_MUD.get(), BlockBehaviour.Properties.m_60926_(net.minecraft.world.level.block.Blocks.f_49990_)));
+            () -> new LiquidBlock(ModFluids.FLESH_MUD.get(), BlockBehaviour.Properties.m_60926_(Blocks.f_49990_)));
     //罐头盒里的火腿肉饭团
     public static final DeferredBlock<Block> LUNCHEON_MEAT_RICE_BALL_BLOCK = registerBlock("luncheon_meat_rice_ball_block",
             () -> new LuncheonMeatRiceBallBlock(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_))

@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.fml.ModList;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -22,7 +21,7 @@ public class ModGroup {
     public static final Supplier<CreativeModeTab> LUNCHEONMEATSDELIGHT_TAB = REGISTER.register("luncheonmeatsdelight_tab",
             () ->
                     CreativeModeTab.builder()
-                            .icon(() -> new ItemStack((ItemLike) ModBlocks.LUNCHEON_MEAT_CAN.get()))
+                            .icon(() -> new ItemStack(ModBlocks.LUNCHEON_MEAT_CAN.get()))
                             .title(Component.translatable("creativetab_luncheonmeatsdelight_tab"))
                             .displayItems((itemDisplayParameters, output) -> {
                                 // The tab lists items in exactly this order. Items left out here

@@ -8,7 +8,6 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -30,7 +29,7 @@ public class ModItems {
      * block is read only inside the supplier, after blocks are registered.
      */
     public static DeferredItem<Item> block(DeferredBlock<Block> block) {
-        return ITEMS.register(block.getId().getPath(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+        return ITEMS.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
     }
     public static final DeferredItem<Item> LUNCHEON_MEAT_CAN_RAW = ITEMS.register("luncheon_meat_can_raw", () -> new Item(properties()));
     public static final DeferredItem<Item> CAN_SHELL = ITEMS.register("can_shell", () -> new Item(properties()));
@@ -60,13 +59,13 @@ public class ModItems {
      * LUNCHEON_MEATS and CAN_SHELL_ABANDON are declared above, so these holders are non-null
      * during static initialisation. Moving them below this line would pass null.
      */
-    public static final DeferredItem<Item> LUNCHEON_MEAT_CAN = ITEMS.register("luncheon_meat_can", () -> new LuncheonMeatItem((Block) ModBlocks.LUNCHEON_MEAT_CAN.get(), properties(), LUNCHEON_MEATS, CAN_SHELL_ABANDON));
+    public static final DeferredItem<Item> LUNCHEON_MEAT_CAN = ITEMS.register("luncheon_meat_can", () -> new LuncheonMeatItem(ModBlocks.LUNCHEON_MEAT_CAN.get(), properties(), LUNCHEON_MEATS, CAN_SHELL_ABANDON));
     public static final DeferredItem<Item> CAN_SHELL_SMALL_TOAST = block(ModBlocks.CAN_SHELL_SMALL_TOAST);
     public static final DeferredItem<Item> SMALL_TOAST = block(ModBlocks.SMALL_TOAST);
     public static final DeferredItem<Item> FRIED_EGG_LUNCHEON_MEAT = block(ModBlocks.FRIED_EGG_LUNCHEON_MEAT);
     public static final DeferredItem<Item> LUNCHEON_MEAT_RICE_BALL_BLOCK = block(ModBlocks.LUNCHEON_MEAT_RICE_BALL_BLOCK);
 
-    public static final DeferredItem<Item> FLESH_MUD_BUCKET = ITEMS.register("flesh_mud_bucket", () -> new BucketItem((Fluid) ModFluids.FLESH_MUD.get(), new Item.Properties()));
+    public static final DeferredItem<Item> FLESH_MUD_BUCKET = ITEMS.register("flesh_mud_bucket", () -> new BucketItem(ModFluids.FLESH_MUD.get(), new Item.Properties()));
 
     /**
      * Must be called with the mod event bus, or none of the items above are registered.

@@ -65,7 +65,7 @@ public class LuncheonMeatItem extends BlockItem {
         if(mainHandItem.m_41720_() instanceof LuncheonMeatItem &&isKnifeItem(offhandItem)){
             //条件都达成了,开始使用物品
             player.m_6672_(usedHand);
-            return new InteractionResultHolder(InteractionResult.SUCCESS, player.m_21120_(usedHand));
+            return new InteractionResultHolder<>(InteractionResult.SUCCESS, player.m_21120_(usedHand));
         }
         return super.m_7203_(level, player, usedHand);
     }
@@ -88,7 +88,7 @@ public class LuncheonMeatItem extends BlockItem {
             // The 10-tick cooldown applies every time, whatever that flag says.
             player.m_36335_().m_41524_(this, 10);
             // Null player sends the sound to everyone nearby, the user included.
-            level.m_5594_((Player)null, player.m_20097_(), SoundEvents.f_12025_, SoundSource.PLAYERS, 0.8F, 0.8F);
+            level.m_5594_(null, player.m_20097_(), SoundEvents.f_12025_, SoundSource.PLAYERS, 0.8F, 0.8F);
         }
         return super.m_5922_(itemStack, level, livingEntity);
     }
