@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import vectorwing.farmersdelight.common.tag.ModTags;
 
-/** The rules and branches that B4 to B7 rest on. */
+/** The rules and branches that the blocks' clicks rest on. */
 class BlockRulesTest {
     static final boolean[] SIDES = {false, true};
 

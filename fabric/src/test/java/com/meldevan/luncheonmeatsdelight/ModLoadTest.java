@@ -17,7 +17,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** B1, B2, B3, B8 and B9: what the mod registers when the launcher loads it. */
+/** What the mod registers when the launcher loads it. */
 class ModLoadTest {
     @BeforeAll
     static void load() throws Exception {

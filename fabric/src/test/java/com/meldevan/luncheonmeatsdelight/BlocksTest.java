@@ -13,8 +13,8 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** B4 to B7: the mod's blocks placed through their items and clicked in the stand-in world. */
-class BlockJobsTest {
+/** The mod's blocks placed through their items and clicked in the stand-in world. */
+class BlocksTest {
     @BeforeAll
     static void load() throws Exception {
         Fixtures.load();
