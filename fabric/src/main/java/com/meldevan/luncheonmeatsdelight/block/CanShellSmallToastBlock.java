@@ -33,10 +33,10 @@ public class CanShellSmallToastBlock extends SmallToastBlock {
     public class_1269 method_9534(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         if (player.method_5998(hand).method_31573(ModTags.KNIVES)) {
             level.method_8650(pos, false);
-            class_2350 playerFacing = player.method_5735().method_10153();
+            class_2350 playerFacingOpposite = player.method_5735().method_10153();
             ItemUtils.spawnItemEntity(level, new class_1799(LuncheonmeatsdelightModBlocks.SMALL_TOAST), pos.method_10263() + 0.5D, pos
-                            .method_10264() + 0.3D, pos.method_10260() + 0.5D, playerFacing.method_10148() * 0.15D, 0.05D,
-                    playerFacing.method_10165() * 0.15D);
+                            .method_10264() + 0.3D, pos.method_10260() + 0.5D, playerFacingOpposite.method_10148() * 0.15D, 0.05D,
+                    playerFacingOpposite.method_10165() * 0.15D);
             level.method_8396(null, pos, class_3417.field_17745, class_3419.field_15248, 0.8F, 0.8F);
             return class_1269.field_5812;
         }

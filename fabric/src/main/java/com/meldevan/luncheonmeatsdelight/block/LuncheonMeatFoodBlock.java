@@ -148,16 +148,16 @@ public class LuncheonMeatFoodBlock extends class_2248 {
         else {
             // last cut: remove the block and drop the slices and the empty can towards the player
             worldIn.method_8650(pos, false);
-            class_2350 playerFacing = player.method_5735().method_10153();
+            class_2350 playerFacingOpposite = player.method_5735().method_10153();
             // i runs 0 to 3, giving four separate slice entities, all thrown the same way.
             for(int i = 0; i <= 3; ++i) {
                 ItemUtils.spawnItemEntity(worldIn, getSpawnLuncheonMeat(), pos.method_10263() + 0.5D, pos
-                                .method_10264() + 0.3D, pos.method_10260() + 0.5D, playerFacing.method_10148() * 0.15D, 0.05D,
-                        playerFacing.method_10165() * 0.15D);
+                                .method_10264() + 0.3D, pos.method_10260() + 0.5D, playerFacingOpposite.method_10148() * 0.15D, 0.05D,
+                        playerFacingOpposite.method_10165() * 0.15D);
             }
             ItemUtils.spawnItemEntity(worldIn, getSpawnCan(), pos.method_10263() + 0.5D, pos
-                            .method_10264() + 0.3D, pos.method_10260() + 0.5D, playerFacing.method_10148() * 0.15D, 0.05D,
-                    playerFacing.method_10165() * 0.15D);
+                            .method_10264() + 0.3D, pos.method_10260() + 0.5D, playerFacingOpposite.method_10148() * 0.15D, 0.05D,
+                    playerFacingOpposite.method_10165() * 0.15D);
         }
         // The sound plays on every cut, including the one that removes the block.
         worldIn.method_8396(null, pos, class_3417.field_17745, class_3419.field_15248, 0.8F, 0.8F);

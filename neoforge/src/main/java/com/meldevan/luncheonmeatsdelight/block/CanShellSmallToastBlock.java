@@ -79,7 +79,7 @@ public class CanShellSmallToastBlock extends Block {
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
         ItemStack heldStack = player.m_21120_(hand);
-        // The drop is pushed away from the player, opposite to the player's horizontal facing.
+        // The drop is pushed toward the player, opposite to the player's horizontal facing.
         Direction playerFacingOpposite = player.m_6350_().m_122424_();
         // 手持刀具：移除方块并掉落小吐司
         if (isKnifeItem(heldStack)) {

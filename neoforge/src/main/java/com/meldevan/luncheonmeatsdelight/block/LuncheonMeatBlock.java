@@ -151,7 +151,7 @@ return InteractionResult.FAIL;
 
 
     protected InteractionResult cut(Level level, BlockPos pos, BlockState state, Player playerIn) {
-        // Drops fly away from the player, opposite to the player's horizontal facing.
+        // Drops fly toward the player, opposite to the player's horizontal facing.
         Direction direction = playerIn.m_6350_().m_122424_();
         int cut = state.m_61143_(CUT);
         // 切割进度 >1 时仅递减，不掉落。

@@ -78,7 +78,7 @@ public class LuncheonMeatRiceBallBlock extends HorizontalDirectionalBlock {
             player.m_150109_().m_150079_(new ItemStack(ModItems.LUNCHEON_MEAT_RICE_BALL.get()));
         }else{
             level.m_7471_(pos, false);
-            // The last item is dropped into the world away from the player, not put into the
+            // The last item is dropped into the world toward the player, not put into the
             // inventory.
             ItemUtils.spawnItemEntity(level, new ItemStack(Items.f_42399_), pos.m_123341_() + 0.5D, pos.m_123342_() + 0.3D, pos.m_123343_() + 0.5D, direction.m_122429_() * 0.15D, 0.05D, direction.m_122431_() * 0.15D);
             level.m_5594_(null, pos, SoundEvents.f_12639_, SoundSource.PLAYERS, 0.8F, 0.8F);

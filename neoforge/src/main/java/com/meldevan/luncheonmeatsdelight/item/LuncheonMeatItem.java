@@ -80,9 +80,9 @@ public class LuncheonMeatItem extends BlockItem {
             if (!player.m_150110_().f_35937_) {
                 itemStack.m_41774_(1);
                 // damage the knife in the offhand
-                player.m_21206_().m_41622_(1, player, (meat) -> {
+                player.m_21206_().m_41622_(1, player, (user) -> {
                     // Runs only if the knife breaks; it reports the offhand slot.
-                    meat.m_21166_(EquipmentSlot.OFFHAND);
+                    user.m_21166_(EquipmentSlot.OFFHAND);
                 });
             }
             // The 10-tick cooldown applies every time, whatever that flag says.
