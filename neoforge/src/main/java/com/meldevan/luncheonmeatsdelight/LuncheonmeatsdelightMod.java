@@ -15,7 +15,7 @@ import org.slf4j.Logger;
 
 /**
  * 整个模组的主类
- * The main class of the entire module
+ * The main class of the entire mod
  */
 @Mod(LuncheonmeatsdelightMod.MODID)
 public class LuncheonmeatsdelightMod {

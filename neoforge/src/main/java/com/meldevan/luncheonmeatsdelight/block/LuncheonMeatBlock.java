@@ -129,7 +129,7 @@ protected static final VoxelShape Z_SHAPE = Block.m_49796_(5.0D, 0D,  6.0D, 11.0
         }
         // Stacking needs this block's own item in hand and an uncut block. Each layer uses one
         // item, so going from 1 to 4 layers takes 3 items.
-        if (cut == 2 && heldStack.m_150930_(this.m_5456_()) && pile < 4){
+        if (cut == getMaxCut() && heldStack.m_150930_(this.m_5456_()) && pile < 4){
             heldStack.m_41774_(1);
             return pileUp(state,level,pos);
         }
